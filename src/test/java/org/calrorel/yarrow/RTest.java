@@ -26,10 +26,11 @@ public final class RTest {
         assertEquals(name, int.class, field.getType());
         int id = field.getInt(null);
         assertEquals(name, 0x7f, id >>> 24);
+        int idType = (id >> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
         }
-        assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+        assertEquals(name, typeByte.intValue(), idType);
         assertTrue(name + " shares its id", ids.add(id));
       }
       assertTrue(type.getSimpleName() + " has no ids", typeByte != null);
